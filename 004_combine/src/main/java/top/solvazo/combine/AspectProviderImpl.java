@@ -11,18 +11,18 @@ import top.solvazo.combine.backend.minecraft.render.v1_21_11.TextureImpl;
 import top.solvazo.combine.backend.minecraft.screen.v1_21_11.ScreenFactoryImpl;
 import top.solvazo.combine.backend.minecraft.textbuilder.v1_21_11.TextFactoryImpl;
 import top.solvazo.combine.backend.minecraft.textmeasurer.v1_21_11.TextMeasurerImpl;
-import top.solvazo.combine.data.Identifier;
-import top.solvazo.combine.data.TextFactory;
-import top.solvazo.combine.input.text.InputHandler;
+import top.solvazo.combine.core.data.Identifier;
+import top.solvazo.combine.core.data.TextFactory;
+import top.solvazo.combine.core.input.text.InputHandler;
 import top.solvazo.combine.item.data.Item;
 import top.solvazo.combine.item.data.ItemStack;
-import top.solvazo.combine.paint.BackgroundTexture;
-import top.solvazo.combine.paint.Texture;
-import top.solvazo.combine.screen.ScreenFactory;
-import top.solvazo.combine.text.TextHitTestProvider;
-import top.solvazo.combine.text.TextMeasurer;
+import top.solvazo.combine.core.paint.BackgroundTexture;
+import top.solvazo.combine.core.paint.Texture;
+import top.solvazo.combine.core.screen.ScreenFactory;
+import top.solvazo.combine.core.text.TextHitTestProvider;
+import top.solvazo.combine.core.text.TextMeasurer;
 import top.solvazo.combine.theme.vanilla.VanillaDrawableProvider;
-import top.solvazo.combine.util.dispatcher.GameDispatcherProvider;
+import top.solvazo.combine.core.util.dispatcher.GameDispatcherProvider;
 import top.solvazo.data.IntPadding;
 
 /**
@@ -31,16 +31,21 @@ import top.solvazo.data.IntPadding;
  */
 public class AspectProviderImpl implements AspectProvider {
     /**
-     * Only the padding argument separates this overload from the BackgroundTexture one below.
-     * Leaving padding out of a call selects a BackgroundTexture instead of a Texture.
+     * Takes an Identifier and a padding, where the BackgroundTexture overload below takes a plain
+     * namespace and id and no padding.
      */
     @Override
-    public Texture create(String namespace, String id, int width, int height, IntPadding padding) {
-        return TextureImpl.create(namespace, id, width, height, padding);
+    public Texture create(Identifier identifier, int width, int height, IntPadding padding) {
+        return TextureImpl.create(identifier, width, height, padding);
+    }
+
+    @Override
+    public Texture createSprite(Texture.SpriteTextureData data, IntPadding padding) {
+        return TextureImpl.createSprite(data, padding);
     }
 
     /**
-     * Takes the same namespace, id and size as the Texture overload, but without padding.
+     * Takes the same size as the Texture overload, but a plain namespace and id and no padding.
      */
     @Override
     public BackgroundTexture create(String namespace, String id, int width, int height) {
@@ -77,7 +82,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public ScreenFactory of() {
+    public ScreenFactory getScreenFactory() {
         return ScreenFactoryImpl.of();
     }
 

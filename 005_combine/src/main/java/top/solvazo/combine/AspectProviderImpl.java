@@ -11,18 +11,18 @@ import top.solvazo.combine.backend.minecraft.render.v26_1.TextureImpl;
 import top.solvazo.combine.backend.minecraft.screen.v26_1.ScreenFactoryImpl;
 import top.solvazo.combine.backend.minecraft.textbuilder.v26_1.TextFactoryImpl;
 import top.solvazo.combine.backend.minecraft.textmeasurer.v26_1.TextMeasurerImpl;
-import top.solvazo.combine.data.Identifier;
-import top.solvazo.combine.data.TextFactory;
-import top.solvazo.combine.input.text.InputHandler;
+import top.solvazo.combine.core.data.Identifier;
+import top.solvazo.combine.core.data.TextFactory;
+import top.solvazo.combine.core.input.text.InputHandler;
 import top.solvazo.combine.item.data.Item;
 import top.solvazo.combine.item.data.ItemStack;
-import top.solvazo.combine.paint.BackgroundTexture;
-import top.solvazo.combine.paint.Texture;
-import top.solvazo.combine.screen.ScreenFactory;
-import top.solvazo.combine.text.TextHitTestProvider;
-import top.solvazo.combine.text.TextMeasurer;
+import top.solvazo.combine.core.paint.BackgroundTexture;
+import top.solvazo.combine.core.paint.Texture;
+import top.solvazo.combine.core.screen.ScreenFactory;
+import top.solvazo.combine.core.text.TextHitTestProvider;
+import top.solvazo.combine.core.text.TextMeasurer;
 import top.solvazo.combine.theme.vanilla.VanillaDrawableProvider;
-import top.solvazo.combine.util.dispatcher.GameDispatcherProvider;
+import top.solvazo.combine.core.util.dispatcher.GameDispatcherProvider;
 import top.solvazo.data.IntPadding;
 
 /**
@@ -32,8 +32,8 @@ import top.solvazo.data.IntPadding;
  */
 public class AspectProviderImpl implements AspectProvider {
     /**
-     * Without padding this builds a BackgroundTexture; the padded overload at the end builds a
-     * Texture.
+     * From a plain namespace and id this builds a BackgroundTexture; the padded overload at the
+     * end builds a Texture from an Identifier.
      */
     @Override
     public BackgroundTexture create(String namespace, String id, int width, int height) {
@@ -41,7 +41,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public ScreenFactory of() {
+    public ScreenFactory getScreenFactory() {
         return ScreenFactoryImpl.of();
     }
 
@@ -94,12 +94,18 @@ public class AspectProviderImpl implements AspectProvider {
         return TextMeasurerImpl.of();
     }
 
+    @Override
+    public Texture createSprite(Texture.SpriteTextureData data, IntPadding padding) {
+        return TextureImpl.createSprite(data, padding);
+    }
+
     /**
-     * Differs from the four-argument create only by the padding argument. That argument selects a
-     * Texture instead of a BackgroundTexture, and all arguments are passed through unchanged.
+     * Takes an Identifier and a padding where the other four-argument create takes plain strings,
+     * and builds a Texture instead of a BackgroundTexture; all arguments are passed through
+     * unchanged.
      */
     @Override
-    public Texture create(String namespace, String id, int width, int height, IntPadding padding) {
-        return TextureImpl.create(namespace, id, width, height, padding);
+    public Texture create(Identifier identifier, int width, int height, IntPadding padding) {
+        return TextureImpl.create(identifier, width, height, padding);
     }
 }

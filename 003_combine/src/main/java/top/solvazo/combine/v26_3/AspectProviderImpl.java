@@ -32,17 +32,17 @@ import top.solvazo.data.IntPadding;
  */
 public class AspectProviderImpl implements AspectProvider {
     @Override
-    public TextHitTestProvider of() {
+    public TextHitTestProvider getTextHitTestProvider() {
         return TextHitTestProviderImpl.of();
     }
 
     @Override
-    public TextMeasurer ofTextMeasurer() {
+    public TextMeasurer getTextMeasurer() {
         return TextMeasurerImpl.of();
     }
 
     @Override
-    public TextFactory ofTextFactory() {
+    public TextFactory getTextFactory() {
         return TextFactoryImpl.of();
     }
 
@@ -52,7 +52,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public ScreenFactory ofScreenFactory() {
+    public ScreenFactory getScreenFactory() {
         return ScreenFactoryImpl.of();
     }
 
@@ -77,7 +77,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public GameDispatcherProvider ofGameDispatcherProvider() {
+    public GameDispatcherProvider getGameDispatcherProvider() {
         return GameDispatcher.of();
     }
 
@@ -92,7 +92,7 @@ public class AspectProviderImpl implements AspectProvider {
     }
 
     @Override
-    public VanillaDrawableProvider ofVanillaDrawableProvider() {
+    public VanillaDrawableProvider getVanillaDrawableProvider() {
         return VanillaDrawableProviderImpl.of();
     }
 }

@@ -2,7 +2,7 @@ package top.solvazo.combine.item.data;
 
 import top.solvazo.combine.AspectProvider;
 import top.solvazo.combine.AspectProviderFactory;
-import top.solvazo.combine.data.Identifier;
+import top.solvazo.combine.core.data.Identifier;
 
 /**
  * Various factories for items

@@ -4,6 +4,7 @@ import top.solvazo.combine.AspectProvider;
 import top.solvazo.combine.AspectProviderFactory;
 import top.solvazo.combine.core.data.Identifier;
 import top.solvazo.data.IntPadding;
+import top.solvazo.data.IntSize;
 
 public class TextureFactory {
     /**
@@ -16,7 +17,19 @@ public class TextureFactory {
         return aspectProvider.create(identifier, width, height, padding);
     }
 
+    /**
+     * The namespace and path become an Identifier; the other arguments, including a null padding,
+     * go to the provider unchanged, so any validation happens there.
+     */
+    public static Texture create(String namespace, String path, int width, int height, IntPadding padding) {
+        return create(Identifier.of(namespace, path), width, height, padding);
+    }
+
     public static Texture createSprite(Texture.SpriteTextureData data, IntPadding padding) {
         return aspectProvider.createSprite(data, padding);
+    }
+
+    public static Texture createSprite(String namespace, String path, int width, int height, IntPadding padding) {
+        return createSprite(new Texture.SpriteTextureData.Native(Identifier.of(namespace, path), new IntSize(width, height)), padding);
     }
 }

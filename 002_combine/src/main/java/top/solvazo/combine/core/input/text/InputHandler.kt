@@ -1,0 +1,3 @@
+package top.solvazo.combine.core.input.text
+
+interface InputHandler

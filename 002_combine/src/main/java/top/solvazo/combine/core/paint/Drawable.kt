@@ -1,0 +1,10 @@
+package top.solvazo.combine.core.paint
+
+import top.solvazo.data.IntRect
+import top.solvazo.data.IntSize
+
+interface Drawable {
+    val size: IntSize
+
+    fun draw(drawer: Drawer, rect: IntRect)
+}

@@ -1,0 +1,3 @@
+package top.solvazo.combine.item.data
+
+interface Item

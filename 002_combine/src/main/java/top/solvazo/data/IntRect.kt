@@ -1,0 +1,3 @@
+package top.solvazo.data
+
+data class IntRect(val offset: IntOffset, val size: IntSize)

@@ -1,0 +1,3 @@
+package top.solvazo.data
+
+data class IntSize(val width: Int, val height: Int)
