@@ -1,0 +1,8 @@
+package top.solvazo.combine.backend.minecraft.screen.v26_3
+
+import top.solvazo.combine.core.screen.ScreenFactory
+
+object ScreenFactoryImpl : ScreenFactory {
+    @JvmStatic
+    fun of(): ScreenFactory = this
+}

@@ -1,0 +1,8 @@
+package top.solvazo.combine.backend.minecraft.drawable.v26_1
+
+import top.solvazo.combine.theme.vanilla.VanillaDrawableProvider
+
+object VanillaDrawableProviderImpl : VanillaDrawableProvider {
+    @JvmStatic
+    fun of(): VanillaDrawableProvider = this
+}

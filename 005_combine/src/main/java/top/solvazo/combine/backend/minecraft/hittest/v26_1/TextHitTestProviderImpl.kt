@@ -1,0 +1,8 @@
+package top.solvazo.combine.backend.minecraft.hittest.v26_1
+
+import top.solvazo.combine.core.text.TextHitTestProvider
+
+object TextHitTestProviderImpl : TextHitTestProvider {
+    @JvmStatic
+    fun of(): TextHitTestProvider = this
+}
