@@ -1,12 +1,22 @@
 package top.solvazo.combine.theme.blackstone.atlas
 
+import kotlin.jvm.JvmStatic
+
 import top.solvazo.combine.core.paint.BackgroundTexture
 import top.solvazo.combine.core.paint.Texture
 import top.solvazo.combine.core.util.atlas.AtlasTexture
 import top.solvazo.combine.theme.blackstone.BlackstoneTextures
 
-object BlackstoneTexturesImpl : BlackstoneTextures {
+/**
+ * A single instance shared by every caller. On the JVM it is set up on first access to the object,
+ * under the class-initialization lock, so all these vals are fixed before any caller can read
+ * them.
+ */
+internal object BlackstoneTexturesImpl : BlackstoneTextures {
     /**
+     * atlasTexture and atlas are not part of BlackstoneTextures, so code that holds only the
+     * interface type cannot reach them.
+     *
      * One texture backs both the 512-unit atlas and the 256-unit backpack background, so each
      * one's coordinates are only valid against its own unit grid.
      */
@@ -25,6 +35,10 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
     /**
      * Each texture is looked up by a numeric region id in the atlas; the order of these
      * declarations has no effect on which region they get.
+     *
+     * Names follow the pattern of widget group, then element, then an optional state suffix such
+     * as hover, active, disabled or presslock. Keep that pattern when adding entries, since each
+     * one must match a member name declared in BlackstoneTextures.
      */
     override val widget_scrollbar_scrollbar_handle_disabled = atlas.getById(57)
 
@@ -225,6 +239,9 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
     override val icon_down = atlas.getById(14)
 
     /**
+     * This is the only entry typed BackgroundTexture rather than Texture, so it cannot be swapped
+     * in where a plain Texture is expected.
+     *
      * These start offsets are counted in this 256-unit grid, not the 512-unit grid of the atlas
      * above. Across the width, the left cap is units 0–9, the repeating patch starts at 10, and
      * the right cap starts at 239 and covers 239–248.
@@ -252,4 +269,7 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
      * states of a press-locked icon button look the same.
      */
     override val widget_icon_button_icon_button_presslock_active = atlas.getById(19)
+
+    @JvmStatic
+    fun of(): BlackstoneTextures = BlackstoneTexturesImpl
 }

@@ -1,5 +1,7 @@
 package top.solvazo.combine.theme.blackstone;
 
+import top.solvazo.combine.theme.blackstone.atlas.BlackstoneTexturesImpl;
+
 public class AspectProviderImpl implements AspectProvider {
     @Override
     public BlackstoneTextures of() {
