@@ -7,7 +7,7 @@ import top.solvazo.combine.item.data.ItemStack
 /**
  * The game's stack of an item; the count goes to the game as given.
  */
-class ItemStackImpl(val stack: net.minecraft.ItemStack) : ItemStack {
+data class ItemStackImpl(val stack: net.minecraft.ItemStack) : ItemStack {
     companion object {
         @JvmStatic
         fun create(item: Item, count: Int): ItemStack = ItemStackImpl(net.minecraft.ItemStack((item as ItemImpl).item, count))

@@ -6,7 +6,7 @@ import top.solvazo.combine.item.data.Item
 /**
  * The game's item of one id.
  */
-class ItemImpl(val item: net.minecraft.Item) : Item {
+data class ItemImpl(val item: net.minecraft.Item) : Item {
     companion object {
         @JvmStatic
         fun create(id: Identifier): Item = ItemImpl(net.minecraft.Item.get(id.toString()))
