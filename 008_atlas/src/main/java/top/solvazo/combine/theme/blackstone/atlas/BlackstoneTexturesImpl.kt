@@ -259,7 +259,7 @@ internal object BlackstoneTexturesImpl : BlackstoneTextures {
             y = Slicing.Heightways(patches = listOf(
                 Slicing.Patch(height = Size.Fixed(10), start = 0),
                 Slicing.Patch(height = Size.Repeat, start = 10),
-                Slicing.Patch(height = Size.Fixed(10), start = 247),
+                Slicing.Patch(height = Size.Fixed(10), start = 239),
             )),
         ),
     )

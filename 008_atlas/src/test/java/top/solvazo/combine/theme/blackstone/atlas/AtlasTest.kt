@@ -47,7 +47,7 @@ class AtlasTest {
         BlackstoneTexturesImpl.background_backpack.draw(DrawerImpl(graphics), rect)
         // (x, width, u) across and (y, height, v) down, on the 256-unit grid.
         val columns = listOf(Triple(7, 10, 0), Triple(17, 20, 10), Triple(37, 10, 239))
-        val rows = listOf(Triple(9, 10, 0), Triple(19, 10, 10), Triple(29, 10, 247))
+        val rows = listOf(Triple(9, 10, 0), Triple(19, 10, 10), Triple(29, 10, 239))
         val expected = rows.flatMap { (y, height, v) ->
             columns.map { (x, width, u) -> DrawCall(atlas, x, y, width, height, u, v, width, height, 256, 256) }
         }
