@@ -35,7 +35,7 @@ public interface AspectProvider {
     /**
      * This is the only create overload keyed by plain strings rather than an Identifier.
      */
-    BackgroundTexture create(String id, String name, int height, int index);
+    BackgroundTexture create(String namespaceId, String texturePathId, int width, int height);
     Texture create(Identifier identifier, int width, int height, IntPadding padding);
     Texture createSprite(Texture.SpriteTextureData data, IntPadding padding);
     VanillaDrawableProvider getVanillaDrawableProvider();
