@@ -38,13 +38,13 @@ object TextMeasurerImpl : TextMeasurer {
         return IntSize(width, height)
     }
 
-    override fun measure(text: String): IntSize = measure(class_2561.method_43470(text) as class_5348)
+    override fun measure(text: String): IntSize = measure(class_2561.method_43470(text))
 
     override fun measure(text: String, maxWidth: Int): IntSize =
-        measure(class_2561.method_43470(text) as class_5348, maxWidth)
+        measure(class_2561.method_43470(text), maxWidth)
 
-    override fun measure(text: Text): IntSize = measure(text.toMinecraft() as class_5348)
+    override fun measure(text: Text): IntSize = measure(text.toMinecraft())
 
     override fun measure(text: Text, maxWidth: Int): IntSize =
-        measure(text.toMinecraft() as class_5348, maxWidth)
+        measure(text.toMinecraft(), maxWidth)
 }
