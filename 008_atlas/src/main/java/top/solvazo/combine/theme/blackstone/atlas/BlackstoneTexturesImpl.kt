@@ -1,7 +1,5 @@
 package top.solvazo.combine.theme.blackstone.atlas
 
-import kotlin.jvm.JvmStatic
-
 import top.solvazo.combine.core.paint.BackgroundTexture
 import top.solvazo.combine.core.paint.Texture
 import top.solvazo.combine.core.util.atlas.AtlasTexture
