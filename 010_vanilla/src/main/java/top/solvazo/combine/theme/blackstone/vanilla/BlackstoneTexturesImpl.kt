@@ -29,65 +29,65 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
     /**
      * Arrow icons are 8 by 8 with zero padding and have no state variants.
      */
-    override val icon_down = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/icon_down"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val icon_up = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/icon_up"), IntSize(8, 8)), IntPadding.Companion.ZERO)
+    override val icon_down = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/icon_down"), IntSize(8, 8)), IntPadding.ZERO)
+    override val icon_up = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/icon_up"), IntSize(8, 8)), IntPadding.ZERO)
     /**
      * Checkbox sprites come in an off set and an on set, each with base, _active, _disabled and
      * _hover. All eight are 8 by 8 with zero padding, so switching state or value never changes
      * the sprite's size.
      */
-    override val widget_checkbox_checkbox_off = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_checkbox_checkbox_off_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off_active"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_checkbox_checkbox_off_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off_disabled"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_checkbox_checkbox_off_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off_hover"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_checkbox_checkbox_on = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_checkbox_checkbox_on_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on_active"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_checkbox_checkbox_on_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on_disabled"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_checkbox_checkbox_on_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on_hover"), IntSize(8, 8)), IntPadding.Companion.ZERO)
+    override val widget_checkbox_checkbox_off = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_checkbox_checkbox_off_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off_active"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_checkbox_checkbox_off_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off_disabled"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_checkbox_checkbox_off_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_off_hover"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_checkbox_checkbox_on = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_checkbox_checkbox_on_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on_active"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_checkbox_checkbox_on_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on_disabled"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_checkbox_checkbox_on_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_checkbox_checkbox_on_hover"), IntSize(8, 8)), IntPadding.ZERO)
     /**
      * At 4 by 4, this is the smallest sprite here, and it has no state variants.
      */
-    override val widget_color_picker_handle_choice = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_handle_choice"), IntSize(4, 4)), IntPadding.Companion.ZERO)
+    override val widget_color_picker_handle_choice = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_handle_choice"), IntSize(4, 4)), IntPadding.ZERO)
     /**
      * The hollow handle uses the same 10 by 16 size and zero padding as the handle and slider
      * sprites. Keeping these three families the same size lets their sprites stand in for each
      * other without a layout change.
      */
-    override val widget_color_picker_hollow_handle = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle"), IntSize(10, 16)), IntPadding.Companion.ZERO)
-    override val widget_color_picker_hollow_handle_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle_active"), IntSize(10, 16)), IntPadding.Companion.ZERO)
-    override val widget_color_picker_hollow_handle_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle_disabled"), IntSize(10, 16)), IntPadding.Companion.ZERO)
-    override val widget_color_picker_hollow_handle_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle_hover"), IntSize(10, 16)), IntPadding.Companion.ZERO)
+    override val widget_color_picker_hollow_handle = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle"), IntSize(10, 16)), IntPadding.ZERO)
+    override val widget_color_picker_hollow_handle_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle_active"), IntSize(10, 16)), IntPadding.ZERO)
+    override val widget_color_picker_hollow_handle_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle_disabled"), IntSize(10, 16)), IntPadding.ZERO)
+    override val widget_color_picker_hollow_handle_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_color_picker_hollow_handle_hover"), IntSize(10, 16)), IntPadding.ZERO)
     /**
      * Every handle state shares one size, so hover or press changes only the image.
      */
-    override val widget_handle_handle = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle"), IntSize(10, 16)), IntPadding.Companion.ZERO)
-    override val widget_handle_handle_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle_active"), IntSize(10, 16)), IntPadding.Companion.ZERO)
-    override val widget_handle_handle_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle_disabled"), IntSize(10, 16)), IntPadding.Companion.ZERO)
-    override val widget_handle_handle_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle_hover"), IntSize(10, 16)), IntPadding.Companion.ZERO)
+    override val widget_handle_handle = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle"), IntSize(10, 16)), IntPadding.ZERO)
+    override val widget_handle_handle_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle_active"), IntSize(10, 16)), IntPadding.ZERO)
+    override val widget_handle_handle_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle_disabled"), IntSize(10, 16)), IntPadding.ZERO)
+    override val widget_handle_handle_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_handle_handle_hover"), IntSize(10, 16)), IntPadding.ZERO)
     /**
      * Radio sprites follow the same eight-entry off/on by state layout as the checkboxes, with the
      * same 8 by 8 size and zero padding.
      */
-    override val widget_radio_radio_off = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_radio_radio_off_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off_active"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_radio_radio_off_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off_disabled"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_radio_radio_off_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off_hover"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_radio_radio_on = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_radio_radio_on_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on_active"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_radio_radio_on_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on_disabled"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_radio_radio_on_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on_hover"), IntSize(8, 8)), IntPadding.Companion.ZERO)
-    override val widget_switch_frame = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame"), IntSize(26, 16)), IntPadding.Companion.ZERO)
-    override val widget_switch_frame_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame_active"), IntSize(26, 16)), IntPadding.Companion.ZERO)
-    override val widget_switch_frame_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame_disabled"), IntSize(26, 16)), IntPadding.Companion.ZERO)
-    override val widget_switch_frame_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame_hover"), IntSize(26, 16)), IntPadding.Companion.ZERO)
+    override val widget_radio_radio_off = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_radio_radio_off_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off_active"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_radio_radio_off_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off_disabled"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_radio_radio_off_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_off_hover"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_radio_radio_on = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_radio_radio_on_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on_active"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_radio_radio_on_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on_disabled"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_radio_radio_on_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_radio_radio_on_hover"), IntSize(8, 8)), IntPadding.ZERO)
+    override val widget_switch_frame = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame"), IntSize(26, 16)), IntPadding.ZERO)
+    override val widget_switch_frame_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame_active"), IntSize(26, 16)), IntPadding.ZERO)
+    override val widget_switch_frame_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame_disabled"), IntSize(26, 16)), IntPadding.ZERO)
+    override val widget_switch_frame_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_frame_hover"), IntSize(26, 16)), IntPadding.ZERO)
     /**
      * The switch sprites keep the 16-pixel height of the frame. Each of the four states has the
      * same 42-pixel width.
      */
-    override val widget_switch_switch = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch"), IntSize(42, 16)), IntPadding.Companion.ZERO)
-    override val widget_switch_switch_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch_active"), IntSize(42, 16)), IntPadding.Companion.ZERO)
-    override val widget_switch_switch_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch_disabled"), IntSize(42, 16)), IntPadding.Companion.ZERO)
-    override val widget_switch_switch_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch_hover"), IntSize(42, 16)), IntPadding.Companion.ZERO)
+    override val widget_switch_switch = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch"), IntSize(42, 16)), IntPadding.ZERO)
+    override val widget_switch_switch_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch_active"), IntSize(42, 16)), IntPadding.ZERO)
+    override val widget_switch_switch_disabled = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch_disabled"), IntSize(42, 16)), IntPadding.ZERO)
+    override val widget_switch_switch_hover = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_switch_switch_hover"), IntSize(42, 16)), IntPadding.ZERO)
     /**
      * The three plain backgrounds share 48 by 48 and padding (4, 4, 4, 9). That leaves 48 - 8 = 40
      * pixels inside on one axis and 48 - 13 = 35 on the other, so the fourth side is thicker than
@@ -207,7 +207,7 @@ object BlackstoneTexturesImpl : BlackstoneTextures {
      * The slider has two sprite sets, slider_active and slider_inactive. Each has its own base,
      * _active, _disabled and _hover entries, so slider_active_active is the _active state of
      * slider_active. The padding is written out as (0, 0, 0, 0) rather than
-     * IntPadding.Companion.ZERO, yet it holds the same four zero values. All eight entries share
+     * IntPadding.ZERO, yet it holds the same four zero values. All eight entries share
      * the 10 by 16 size used by the handle sprites.
      */
     override val widget_slider_slider_active = TextureFactory.createSprite(Texture.SpriteTextureData.Native(Identifier.of("combine", "blackstone/widget_slider_slider_active"), IntSize(10, 16)), IntPadding(0, 0, 0, 0))
