@@ -86,12 +86,11 @@ fun Slider(
             // Truncated to whole pixels; the handle and the inactive track both start from this
             // same value, so they line up.
             val progressWidth = (trackDrawRect.size.width * sliderProgress).toInt()
-            val activeTrackDrawRect = trackDrawRect
             // The active track covers the whole track, and the inactive track is drawn over its
             // right part, so this draw must come first.
             activeTrackDrawable.draw(
                 drawer = drawer,
-                rect = activeTrackDrawRect
+                rect = trackDrawRect
             )
             if (inactiveTrackDrawable != null) {
                 val inactiveTrackDrawRect = IntRect(
